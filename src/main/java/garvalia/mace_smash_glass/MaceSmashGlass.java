@@ -20,10 +20,10 @@ public class MaceSmashGlass implements ModInitializer {
         LOGGER.info("MaceSmashGlass initialized");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(
-                (itemGroup) -> {
+                (entries) -> {
                     // Places class_1802.field_49814 right after class_1802.field_22026 in that
                     // group.
-                    itemGroup.addAfter(class_1802.field_22026, class_1802.field_49814);
+                    entries.addAfter(class_1802.field_22026, class_1802.field_49814);
                 }
         );
 
