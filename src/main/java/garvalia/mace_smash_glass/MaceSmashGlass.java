@@ -21,14 +21,13 @@ public class MaceSmashGlass implements ModInitializer {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(
                 (entries) -> {
-                    // Places class_1802.field_49814 right after class_1802.field_22026 in that
-                    // group.
+                    // Places the mace right after the netherite hoe in that group.
                     entries.addAfter(class_1802.field_22026, class_1802.field_49814);
                 }
         );
 
         // DEFAULT leaves every other item and enchantment pair to the normal checks; only
-        // class_1893.field_9099 on class_1802.field_49814 is forced to TRUE.
+        // Silk Touch on the mace is forced to TRUE.
         EnchantmentEvents.ALLOW_ENCHANTING.register(((enchantment, target, enchantingContext) -> {
             if (target.method_31574(class_1802.field_49814) && enchantment.method_40225(class_1893.field_9099)) {
                 return TriState.TRUE;
